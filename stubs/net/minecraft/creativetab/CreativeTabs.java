@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.10.2.
+package net.minecraft.creativetab;
+
+public class CreativeTabs {
+
+	public static final CreativeTabs field_78040_i = new CreativeTabs();
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.10.2.
+package net.minecraft.entity;
+
+public class EntityLivingBase {
+
+}
