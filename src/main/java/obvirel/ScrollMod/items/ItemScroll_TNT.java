@@ -41,11 +41,11 @@ public class ItemScroll_TNT extends Item
     {
         if (!worldIn.field_72995_K)
         {
-            if (((Boolean)explodingState.func_177229_b(EXPLODE)).booleanValue())
+            if (explodingState.func_177229_b(EXPLODE))
             {
-                EntityTNTPrimed entitytntprimed = new EntityTNTPrimed(worldIn, (double)((float)pos.func_177958_n() + 0.5F), (double)pos.func_177956_o(), (double)((float)pos.func_177952_p() + 0.5F), igniter);
+                EntityTNTPrimed entitytntprimed = new EntityTNTPrimed(worldIn, pos.func_177958_n() + 0.5F, pos.func_177956_o(), pos.func_177952_p() + 0.5F, igniter);
                 worldIn.func_72838_d(entitytntprimed);
-                worldIn.func_184148_a((EntityPlayer)null, entitytntprimed.field_70165_t, entitytntprimed.field_70163_u, entitytntprimed.field_70161_v, SoundEvents.field_187904_gd, SoundCategory.BLOCKS, 1.0F, 1.0F);
+                worldIn.func_184148_a(null, entitytntprimed.field_70165_t, entitytntprimed.field_70163_u, entitytntprimed.field_70161_v, SoundEvents.field_187904_gd, SoundCategory.BLOCKS, 1.0F, 1.0F);
             }
         }
     }
@@ -85,7 +85,7 @@ public class ItemScroll_TNT extends Item
             {
                 // The exploding state is passed in rather than read back from pos, so explode does
                 // not depend on the call that follows. This branch costs no durability.
-                this.explode(worldIn, pos, iblockstate.func_177226_a(EXPLODE, Boolean.valueOf(true)), playerIn);
+                this.explode(worldIn, pos, iblockstate.func_177226_a(EXPLODE, true), playerIn);
                 worldIn.func_175698_g(pos);
                 return EnumActionResult.SUCCESS;
             }
