@@ -43,9 +43,9 @@ public class ItemScroll_TNT extends Item
         {
             if (explodingState.func_177229_b(EXPLODE))
             {
-                EntityTNTPrimed entitytntprimed = new EntityTNTPrimed(worldIn, pos.func_177958_n() + 0.5F, pos.func_177956_o(), pos.func_177952_p() + 0.5F, igniter);
-                worldIn.func_72838_d(entitytntprimed);
-                worldIn.func_184148_a(null, entitytntprimed.field_70165_t, entitytntprimed.field_70163_u, entitytntprimed.field_70161_v, SoundEvents.field_187904_gd, SoundCategory.BLOCKS, 1.0F, 1.0F);
+                EntityTNTPrimed tnt = new EntityTNTPrimed(worldIn, pos.func_177958_n() + 0.5F, pos.func_177956_o(), pos.func_177952_p() + 0.5F, igniter);
+                worldIn.func_72838_d(tnt);
+                worldIn.func_184148_a(null, tnt.field_70165_t, tnt.field_70163_u, tnt.field_70161_v, SoundEvents.field_187904_gd, SoundCategory.BLOCKS, 1.0F, 1.0F);
             }
         }
     }
@@ -61,21 +61,20 @@ public class ItemScroll_TNT extends Item
         }
         else
         {
-        	IBlockState iblockstate = worldIn.func_180495_p(pos);
-            Block block = iblockstate.func_177230_c();
+        	IBlockState state = worldIn.func_180495_p(pos);
+            Block block = state.func_177230_c();
 
             // The DOWN test applies only to the first block. The second block converts whichever
             // face is clicked.
             if ((facing != EnumFacing.DOWN && block == Blocks.field_150349_c) || block == Blocks.field_150346_d)
             {
-                IBlockState iblockstate1 = Blocks.field_150335_W.func_176223_P();
                 // The sound plays on both sides. The block change and the one point of stack
                 // damage happen only when field_72995_K is false.
                 worldIn.func_184133_a(playerIn, pos, SoundEvents.field_187771_eN, SoundCategory.BLOCKS, 1.0F, 1.0F);
 
                 if (!worldIn.field_72995_K)
                 {
-                    worldIn.func_180501_a(pos, iblockstate1, 11);
+                    worldIn.func_180501_a(pos, Blocks.field_150335_W.func_176223_P(), 11);
                     stack.func_77972_a(1, playerIn);
                 }
 
@@ -85,7 +84,7 @@ public class ItemScroll_TNT extends Item
             {
                 // The exploding state is passed in rather than read back from pos, so explode does
                 // not depend on the call that follows. This branch costs no durability.
-                this.explode(worldIn, pos, iblockstate.func_177226_a(EXPLODE, true), playerIn);
+                this.explode(worldIn, pos, state.func_177226_a(EXPLODE, true), playerIn);
                 worldIn.func_175698_g(pos);
                 return EnumActionResult.SUCCESS;
             }
