@@ -15,7 +15,6 @@ public class ItemScroll extends Item {
 	}
 	
 	public ItemScroll(Referance.TutItems tutItem){
-		super();
 		this.field_77777_bU = 1;
 		this.func_77637_a(CreativeTabs.field_78040_i);
 		this.func_77655_b(tutItem.getUnlocalizedName());
